@@ -1,0 +1,13 @@
+package mil.beldevia.handbook;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Colorado extends Activity {
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.colorado);
+	}
+
+}

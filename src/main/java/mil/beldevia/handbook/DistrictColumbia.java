@@ -1,0 +1,16 @@
+package mil.beldevia.handbook;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static District of Columbia screen; content comes from the layout.
+ */
+public class DistrictColumbia extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.districtcolumbia);
+    }
+}

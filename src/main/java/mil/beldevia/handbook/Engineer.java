@@ -1,0 +1,18 @@
+package mil.beldevia.handbook;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static engineer screen; all content comes from the layout.
+ */
+public class Engineer extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.engineer);
+}
+	
+	
+}

@@ -1,0 +1,18 @@
+package mil.beldevia.handbook;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static female grooming screen; content comes from the layout.
+ */
+public class FemaleGroom extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.grooming_female);
+}
+	
+	
+}

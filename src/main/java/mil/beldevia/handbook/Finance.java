@@ -1,0 +1,17 @@
+package mil.beldevia.handbook;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static finance screen; all content comes from the layout.
+ */
+public class Finance extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.finance);
+	}
+
+}

@@ -1,0 +1,16 @@
+package mil.beldevia.handbook;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static Indiana screen; all content comes from the layout.
+ */
+public class Indiana extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.indiana);
+	}
+}

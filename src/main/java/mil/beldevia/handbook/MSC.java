@@ -1,0 +1,17 @@
+package mil.beldevia.handbook;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * A static page with no logic of its own that shows the msc layout.
+ */
+public class MSC extends Activity {
+		
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.msc);
+
+	}	
+}

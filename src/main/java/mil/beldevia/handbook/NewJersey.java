@@ -1,0 +1,16 @@
+package mil.beldevia.handbook;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the static newjersey layout and has no other logic.
+ */
+public class NewJersey extends Activity {
+
+	  @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.newjersey);
+	  }
+}

@@ -1,0 +1,18 @@
+package mil.beldevia.handbook;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the static northdakota layout and has no other logic.
+ */
+public class NorthDakota extends Activity 
+{	
+	@Override
+    protected void onCreate(Bundle savedInstanceState) 
+	{
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.northdakota);    
+    }
+
+}

@@ -1,0 +1,17 @@
+package mil.beldevia.handbook;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the static rhodeisland layout and has no other logic.
+ */
+public class RhodeIsland extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.rhodeisland);
+	}
+
+}

@@ -1,0 +1,19 @@
+package mil.beldevia.handbook;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static page that only shows the texas layout, with no handlers.
+ */
+public class Texas extends Activity {
+
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.texas);
+	}
+
+	
+}
