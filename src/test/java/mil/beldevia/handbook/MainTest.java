@@ -1,7 +1,7 @@
 package mil.beldevia.handbook;
 
+import static mil.beldevia.handbook.Screens.tap;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,19 +9,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 
 	@Test
 	public void eachLauncherButtonStartsItsSection() {
-		Activity main = Robolectric.setupActivity(Main.class);
-		int[] ids = {R.id.gettingStarted, R.id.trainingOpp, R.id.cadetHandbook, R.id.about_rotc};
-		Class<?>[] targets = {StartStrong.class, TrainOpp.class, CadetBook.class, About_Rotc.class};
-		for (int k = 0; k < ids.length; k++) {
-			main.findViewById(ids[k]).performClick();
-			Intent started = shadowOf(main).getNextStartedActivity();
-			assertEquals(targets[k].getName(), started.getComponent().getClassName());
-		}
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("mil.beldevia.handbook");
+		assertEquals(Main.class.getName(), launch.getComponent().getClassName());
+		Activity main = Robolectric.buildActivity(Main.class, launch).setup().get();
+		tap(main, R.id.gettingStarted, StartStrong.class);
+		tap(main, R.id.trainingOpp, TrainOpp.class);
+		tap(main, R.id.cadetHandbook, CadetBook.class);
+		tap(main, R.id.about_rotc, About_Rotc.class);
 	}
 }

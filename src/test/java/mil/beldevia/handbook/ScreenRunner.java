@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ public class ScreenRunner {
 			View v = id == 0 ? null : root.findViewById(id);
 			if (v != null && v.isShown()) {
 				v.performClick();
-			} else if (id == 0 || !shadowOf(screen).clickMenuItem(id)) {
+			} else if (id == 0 || !screen.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, id, 0)) {
 				System.out.println("  no view or menu item '" + tap + "' on this screen");
 				continue;
 			}
