@@ -63,6 +63,7 @@ public class Airborne extends Activity {
 				iv.setImageResource(mPageIds[position]);
 				tv.setText(mStringIds[position]);
 				photo_pos = position;
+				invalidateOptionsMenu();
 			}
 			
 			@Override

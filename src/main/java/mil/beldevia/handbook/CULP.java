@@ -65,6 +65,7 @@ public class CULP extends Activity {
 				iv.setImageResource(mPageIds[position]);
 				tv.setText(mStringIds[position]);
 				photo_pos = position;
+				invalidateOptionsMenu();
 			}
 			public void onNothingSelected(AdapterView<?> arg0) {
 			}

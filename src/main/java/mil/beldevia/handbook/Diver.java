@@ -70,6 +70,7 @@ public class Diver extends Activity {
 				tv.setText(mStringIds[position]);
 				// Kept so the menu and attribution dialog follow the current photo.
 				photo_pos = position;
+				invalidateOptionsMenu();
 			}
 
 			@Override

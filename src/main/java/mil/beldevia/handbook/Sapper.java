@@ -62,6 +62,7 @@ public class Sapper extends Activity {
         		          iv.setImageResource(mPageIds[position]);
         		          tv.setText(mStringIds[position]);
         		          photo_pos = position;
+        		          invalidateOptionsMenu();
         		          
         		}
         		

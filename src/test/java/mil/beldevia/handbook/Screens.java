@@ -56,10 +56,10 @@ final class Screens {
 		return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 
-	/** Whether a view on the screen shows this text. */
+	/** Whether a view on the screen shows this text or has it as its description. */
 	static boolean shows(Activity a, String text) {
 		ArrayList<View> found = new ArrayList<>();
-		a.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+		a.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
 		return !found.isEmpty();
 	}
 

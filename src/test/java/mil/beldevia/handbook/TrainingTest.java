@@ -55,20 +55,16 @@ public class TrainingTest {
 	}
 
 	@Test
-	public void creditDialogShowsTheSelectedPhotosCreditOrTheLayoutsText() {
+	public void creditDialogShowsTheSelectedPhotosCredit() {
 		Activity mountain = Robolectric.setupActivity(Mountain.class);
 		select(mountain, R.id.mws_gallery, 1);
 		assertTrue(menu(mountain, R.id.attribution));
 		assertEquals(mountain.getString(R.string.mwsAttr), text(dialog(), R.id.attributionTV));
 
-		// Diver's first photo has no credit case: once the menu exists, its dialog keeps the layout's text.
 		Activity diver = Robolectric.setupActivity(Diver.class);
 		select(diver, R.id.diver_gallery, 2);
 		assertTrue(menu(diver, R.id.attribution));
 		assertEquals(diver.getString(R.string.usajkfswcs), text(dialog(), R.id.attributionTV));
-		select(diver, R.id.diver_gallery, 0);
-		assertTrue(menu(diver, R.id.attribution));
-		assertEquals("Photo credit", text(dialog(), R.id.attributionTV));
 	}
 
 	@Test
@@ -79,5 +75,19 @@ public class TrainingTest {
 		select(aas, R.id.aas_gallery, 1);
 		assertTrue(menu(aas, R.id.attribution));
 		assertEquals(aas.getString(R.string.aas101), text(dialog(), R.id.attributionTV));
+	}
+
+	@Test
+	public void menuFollowsTheSelectedPhoto() {
+		Object[][] pages = {{Diver.class, R.id.diver_gallery, 2, 0}, {Sapper.class, R.id.sapper_gallery, 2, 1}};
+		for (Object[] p : pages) {
+			Activity a = Robolectric.setupActivity(((Class<?>) p[0]).asSubclass(Activity.class));
+			select(a, (Integer) p[1], (Integer) p[2]);
+			assertTrue(p[0] + " overflow", shows(a, "More options"));
+			assertTrue(menu(a, R.id.attribution));
+			select(a, (Integer) p[1], (Integer) p[3]);
+			assertFalse(p[0] + " overflow", shows(a, "More options"));
+			assertFalse(p[0] + " menu", menu(a, R.id.attribution));
+		}
 	}
 }
