@@ -134,7 +134,7 @@ public class AirAssault extends Activity {
 			// Index 0 of the ROTC styleable gives the item background, or 0 when unset. The array
 			// must be recycled after reading.
 			TypedArray a = obtainStyledAttributes(R.styleable.ROTC);
-			mGalleryItemBackground = a.getResourceId(0, 0);
+			mGalleryItemBackground = a.getResourceId(R.styleable.ROTC_android_galleryItemBackground, 0);
 			a.recycle();
 		}
 

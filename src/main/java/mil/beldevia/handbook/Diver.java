@@ -158,7 +158,7 @@ protected Dialog onCreateDialog(int id) {
 			// Item background comes from the first ROTC styleable attribute, or 0 if unset. The
 			// TypedArray is recycled right after.
 			TypedArray attr = obtainStyledAttributes(R.styleable.ROTC);
-			mGalleryItemBackground = attr.getResourceId(0, 0);
+			mGalleryItemBackground = attr.getResourceId(R.styleable.ROTC_android_galleryItemBackground, 0);
 			attr.recycle();
 		}
 

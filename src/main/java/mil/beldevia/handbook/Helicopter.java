@@ -70,7 +70,7 @@ public class Helicopter extends Activity {
 			// Item background comes from the first ROTC styleable attribute, or 0 if absent.
 			// recycle releases the TypedArray.
 			TypedArray attr = obtainStyledAttributes(R.styleable.ROTC);
-			mGalleryItemBackground = attr.getResourceId(0, 0);
+			mGalleryItemBackground = attr.getResourceId(R.styleable.ROTC_android_galleryItemBackground, 0);
 			attr.recycle();
 		}
 

@@ -56,7 +56,7 @@ public class LDAC extends Activity {
             // Index 0 is the first attribute of the ROTC styleable. If the theme leaves it unset,
             // the id is 0 and no background is drawn.
             TypedArray attr = obtainStyledAttributes(R.styleable.ROTC);
-            mGalleryItemBackground = attr.getResourceId(0, 0);
+            mGalleryItemBackground = attr.getResourceId(R.styleable.ROTC_android_galleryItemBackground, 0);
             // This returns the TypedArray to its pool, so it must not be read after this line.
             attr.recycle();
         }

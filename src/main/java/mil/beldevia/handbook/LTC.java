@@ -55,7 +55,7 @@ public class LTC extends Activity {
             // Resolved against the enclosing Activity's theme. An unset attribute yields 0, which
             // means no background.
             TypedArray attr = obtainStyledAttributes(R.styleable.ROTC);
-            mGalleryItemBackground = attr.getResourceId(0, 0);
+            mGalleryItemBackground = attr.getResourceId(R.styleable.ROTC_android_galleryItemBackground, 0);
             // This returns the TypedArray to its pool, so it must not be read after this line.
             attr.recycle();
         }

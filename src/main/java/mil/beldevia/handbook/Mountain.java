@@ -154,7 +154,7 @@ public class Mountain extends Activity
             // Takes the first attribute of the ROTC styleable as the item background, or 0 if it
             // is unset. The array is recycled because TypedArrays are pooled.
             TypedArray styleArray = obtainStyledAttributes(R.styleable.ROTC);
-            mGalleryItemBackground = styleArray.getResourceId(0, 0);
+            mGalleryItemBackground = styleArray.getResourceId(R.styleable.ROTC_android_galleryItemBackground, 0);
             styleArray.recycle();
         }
 

@@ -155,7 +155,7 @@ public class Northern extends Activity
             // Uses the first ROTC styleable attribute as the item background, or 0 when it is
             // missing. Recycle returns the pooled TypedArray.
             TypedArray styleArray = obtainStyledAttributes(R.styleable.ROTC);
-            mGalleryItemBackground = styleArray.getResourceId(0, 0);
+            mGalleryItemBackground = styleArray.getResourceId(R.styleable.ROTC_android_galleryItemBackground, 0);
             styleArray.recycle();
         }
 

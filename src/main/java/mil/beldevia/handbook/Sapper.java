@@ -144,7 +144,7 @@ public class Sapper extends Activity {
 	        // Reads the first ROTC styleable attribute as the item background, or 0 if it is
 	        // unset. Recycling hands the array back for reuse.
 	        TypedArray a = obtainStyledAttributes(R.styleable.ROTC);
-	        mGalleryItemBackground = a.getResourceId(0, 0);
+	        mGalleryItemBackground = a.getResourceId(R.styleable.ROTC_android_galleryItemBackground, 0);
 	        a.recycle();
 	    }
 	    
