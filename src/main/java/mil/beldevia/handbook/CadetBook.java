@@ -27,42 +27,42 @@ public class CadetBook extends Activity {
         battle.setOnClickListener(new View.OnClickListener(){
         		public void onClick(View v) {
         			Intent i = new Intent(CadetBook.this, BattleRhythm.class);
-        			CadetBook.this.startActivity(i);
+        			startActivity(i);
         		}
         });
         
         ldp.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {  
             	Intent i = new Intent(CadetBook.this, LDP.class);
-            	CadetBook.this.startActivity(i);
+            	startActivity(i);
             }
         });
         
         bnorg.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {  
             	Intent i = new Intent(CadetBook.this, BnOrg.class);
-            	CadetBook.this.startActivity(i);
+            	startActivity(i);
             }
         });
         
         uniform.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {  
             	Intent i = new Intent(CadetBook.this, Uniform.class);
-            	CadetBook.this.startActivity(i);
+            	startActivity(i);
             }
         });
     	
     	grooming.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {  
             	Intent i = new Intent(CadetBook.this, Grooming.class);
-            	CadetBook.this.startActivity(i);
+            	startActivity(i);
             }
         });
         
         rank.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {  
             	Intent i = new Intent(CadetBook.this, Rank.class);
-            	CadetBook.this.startActivity(i);
+            	startActivity(i);
             }
         });
         
@@ -70,14 +70,14 @@ public class CadetBook extends Activity {
             public void onClick(View v) {  
             	Intent i = new Intent(CadetBook.this, SMP.class);
             	i.putExtra("from", "Handbook");
-            	CadetBook.this.startActivity(i);
+            	startActivity(i);
             }
         });
         
         soldiersCreed.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {  
             	Intent i = new Intent(CadetBook.this, SoldierCreed.class);
-            	CadetBook.this.startActivity(i);
+            	startActivity(i);
             }
         });
         
@@ -85,7 +85,7 @@ public class CadetBook extends Activity {
             public void onClick(View v) { 
             	Intent i = new Intent(CadetBook.this, CadetCreed.class);
             	i.putExtra("from", "Handbook");
-            	CadetBook.this.startActivity(i);
+            	startActivity(i);
             }
         });
         
@@ -93,21 +93,21 @@ public class CadetBook extends Activity {
             public void onClick(View v) { 
             	Intent i = new Intent(CadetBook.this, ArmyValues.class);
             	i.putExtra("from", "Handbook");
-            	CadetBook.this.startActivity(i);
+            	startActivity(i);
             }
         });
         
         branches.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { 
             	Intent i = new Intent(CadetBook.this, Branches.class);
-            	CadetBook.this.startActivity(i);
+            	startActivity(i);
             }
         });
         
         ribbons.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { 
             	Intent i = new Intent(CadetBook.this, Ribbons.class);
-            	CadetBook.this.startActivity(i);
+            	startActivity(i);
             }
         });
 	}

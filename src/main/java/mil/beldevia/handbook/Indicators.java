@@ -177,7 +177,7 @@ public class Indicators extends Activity {
 	 * returned dialog, so the texts are set once per id.
 	 */
 	protected Dialog onCreateDialog(int id) {
-		LayoutInflater inflater = (LayoutInflater)this.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
+		LayoutInflater inflater = (LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE);
 		View layout = inflater.inflate(R.layout.indicators_alert, (ViewGroup)findViewById(R.id.indicators_root));
 		TextView tvText = (TextView)layout.findViewById(R.id.indicatorTextTV);
 		TextView tvE = (TextView)layout.findViewById(R.id.indicatorETV);

@@ -74,40 +74,33 @@ public class Sapper extends Activity {
 	
 	public boolean onCreateOptionsMenu(Menu menu) {
         // Only the last page offers the attribution menu
-        boolean super_result;
         MenuInflater inflater = getMenuInflater();
         // Returning false for any other position means no menu is shown.
-        switch (this.photo_pos)
+        switch (photo_pos)
         {
-        	case Sapper.THREE:
+        	case THREE:
         		inflater.inflate(R.menu.battle_menu, menu);
-        		super_result = true;
-        		break;
+        		return true;
         	default:
-        		super_result = false;
-        		break;
+        		return false;
         }
-        return super_result; 
     }
 	
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean super_result;
 	    // Handle item selection
 	    switch (item.getItemId()) {
 	        case R.id.attribution:
 	        	attribution();
-	        	super_result = true;
-	            break;
+	        	return true;
 	        default:	        	
-	            super_result = super.onOptionsItemSelected(item);
+	            return super.onOptionsItemSelected(item);
 	    }
-	    return super_result;
 	}
 	
 	private void attribution()
 	{
 		// The dialog id is the current page, and onCreateDialog picks its text from it.
-		showDialog(this.photo_pos);
+		showDialog(photo_pos);
 	}
 	
 	/**

@@ -55,22 +55,19 @@ public class ScholarshipOp extends Activity {
 	
 	private void scholarshipFour()
 	{
-		Intent i;		
-		i = new Intent(this,ScholarFourYear.class);
+		Intent i = new Intent(this,ScholarFourYear.class);
 		startActivity(i);
 	}
 	
 	private void scholarshipThree()
 	{
-		Intent i;		
-		i = new Intent(this,ScholarThreeYear.class);
+		Intent i = new Intent(this,ScholarThreeYear.class);
 		startActivity(i);
 	}
 	
 	private void scholarshipTwo()
 	{
-		Intent i;		
-		i = new Intent(this,ScholarTwoYear.class);
+		Intent i = new Intent(this,ScholarTwoYear.class);
 		startActivity(i);
 	}
 }
