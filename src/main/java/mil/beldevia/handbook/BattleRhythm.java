@@ -13,7 +13,7 @@ import android.widget.TextView;
  * that level's rhythm or stay blank.
  */
 public class BattleRhythm extends Activity {
-	private TextView tv, tv2, tv3, tv4;
+	private TextView classTV, battleTV, schedTV, ftxTV;
 	private CheckBox msone, mstwo, msthree, msfour;
 
 	@Override
@@ -21,14 +21,14 @@ public class BattleRhythm extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.battle_rhythm);
 
-		this.tv = (TextView) this.findViewById(R.id.battleClass);
-		this.tv2 = (TextView) this.findViewById(R.id.battleTV);
-		this.tv3 = (TextView) this.findViewById(R.id.battleSched);
-		this.tv4 = (TextView) this.findViewById(R.id.battleFTX);
-		this.msone = (CheckBox) this.findViewById(R.id.checkMSOne);
-		this.mstwo = (CheckBox) this.findViewById(R.id.checkMSTwo);
-		this.msthree = (CheckBox) this.findViewById(R.id.checkMSThree);
-		this.msfour = (CheckBox) this.findViewById(R.id.checkMSFour);
+		classTV = (TextView) findViewById(R.id.battleClass);
+		battleTV = (TextView) findViewById(R.id.battleTV);
+		schedTV = (TextView) findViewById(R.id.battleSched);
+		ftxTV = (TextView) findViewById(R.id.battleFTX);
+		msone = (CheckBox) findViewById(R.id.checkMSOne);
+		mstwo = (CheckBox) findViewById(R.id.checkMSTwo);
+		msthree = (CheckBox) findViewById(R.id.checkMSThree);
+		msfour = (CheckBox) findViewById(R.id.checkMSFour);
 
 		// Using Anonymous Class to call OnClickListener method
 		msone.setOnClickListener(new OnClickListener() {
@@ -43,21 +43,21 @@ public class BattleRhythm extends Activity {
 				// Tapping the already-checked box unchecks it and lands in the else branch, so the
 				// screen ends blank with nothing selected.
 				if (((CheckBox) v).isChecked()) {
-					tv.setText(R.string.battleMSOne);
-					tv.setTypeface(Typeface.DEFAULT_BOLD);
-					tv2.setText(R.string.battleOneSchedule);
+					classTV.setText(R.string.battleMSOne);
+					classTV.setTypeface(Typeface.DEFAULT_BOLD);
+					battleTV.setText(R.string.battleOneSchedule);
 					// The third and fourth fields get the same strings for every level; only the
 					// first two change with the box.
-					tv3.setText(R.string.battleSchedule);
-					tv4.setText(R.string.battleFTX);
+					schedTV.setText(R.string.battleSchedule);
+					ftxTV.setText(R.string.battleFTX);
 
 				} else {
 					// The bold typeface is left as set, which has no visible effect while the text
 					// is empty.
-					tv.setText("");
-					tv2.setText("");
-					tv3.setText("");
-					tv4.setText("");
+					classTV.setText("");
+					battleTV.setText("");
+					schedTV.setText("");
+					ftxTV.setText("");
 				}
 			}
 		});
@@ -69,16 +69,16 @@ public class BattleRhythm extends Activity {
 				msthree.setChecked(false);
 				msfour.setChecked(false);
 				if (((CheckBox)v).isChecked()) {
-					tv.setText(R.string.battleMSTwo);
-					tv.setTypeface(Typeface.DEFAULT_BOLD);
-					tv2.setText(R.string.battleTwoSchedule);
-					tv3.setText(R.string.battleSchedule);
-					tv4.setText(R.string.battleFTX);
+					classTV.setText(R.string.battleMSTwo);
+					classTV.setTypeface(Typeface.DEFAULT_BOLD);
+					battleTV.setText(R.string.battleTwoSchedule);
+					schedTV.setText(R.string.battleSchedule);
+					ftxTV.setText(R.string.battleFTX);
 				} else {
-					tv.setText("");
-					tv2.setText("");
-					tv3.setText("");
-					tv4.setText("");
+					classTV.setText("");
+					battleTV.setText("");
+					schedTV.setText("");
+					ftxTV.setText("");
 
 				}
 			}
@@ -90,16 +90,16 @@ public class BattleRhythm extends Activity {
 				msone.setChecked(false);
 				msfour.setChecked(false);
 				if (((CheckBox)v).isChecked()) {
-					tv.setText(R.string.battleMSThree);
-					tv.setTypeface(Typeface.DEFAULT_BOLD);
-					tv2.setText(R.string.battleThreeSchedule);
-					tv3.setText(R.string.battleSchedule);
-					tv4.setText(R.string.battleFTX);
+					classTV.setText(R.string.battleMSThree);
+					classTV.setTypeface(Typeface.DEFAULT_BOLD);
+					battleTV.setText(R.string.battleThreeSchedule);
+					schedTV.setText(R.string.battleSchedule);
+					ftxTV.setText(R.string.battleFTX);
 				} else {
-					tv.setText("");
-					tv2.setText("");
-					tv3.setText("");
-					tv4.setText("");
+					classTV.setText("");
+					battleTV.setText("");
+					schedTV.setText("");
+					ftxTV.setText("");
 				}
 			}
 		});
@@ -110,16 +110,16 @@ public class BattleRhythm extends Activity {
 				msthree.setChecked(false);
 				msone.setChecked(false);
 				if (((CheckBox)v).isChecked()) {
-					tv.setText(R.string.battleMSFour);
-					tv.setTypeface(Typeface.DEFAULT_BOLD);
-					tv2.setText(R.string.battleFourSchedule);
-					tv3.setText(R.string.battleSchedule);
-					tv4.setText(R.string.battleFTX);
+					classTV.setText(R.string.battleMSFour);
+					classTV.setTypeface(Typeface.DEFAULT_BOLD);
+					battleTV.setText(R.string.battleFourSchedule);
+					schedTV.setText(R.string.battleSchedule);
+					ftxTV.setText(R.string.battleFTX);
 				} else {
-					tv.setText("");
-					tv2.setText("");
-					tv3.setText("");
-					tv4.setText("");
+					classTV.setText("");
+					battleTV.setText("");
+					schedTV.setText("");
+					ftxTV.setText("");
 				}
 			}
 		});

@@ -39,7 +39,7 @@ public class Curriculum extends Activity {
 			
 			break;
 		case R.id.curricAdvMenuID:
-			curricAvdCourse();
+			curricAdvCourse();
 			
 			break;
 		case R.id.curricLTCMenuID:
@@ -67,7 +67,7 @@ private void curricBasicCourse() {
 		startActivity(i);
 	}
 	
-	private void curricAvdCourse() {
+	private void curricAdvCourse() {
 		// show advanced course screen
 		Intent i = new Intent(Curriculum.this, AdvCourse.class);
 		startActivity(i);
